@@ -317,7 +317,7 @@ public class Activator_sk extends ListResourceBundle {
             { "optpkg.install.deny", "Prevzatie voliteľného balíka nie je povolené užívateľom" },
             { "optpkg.install.begin", "Inštalácia {0}" },
             { "optpkg.install.java.launch", "Spustenie inštalačného programu Java" },
-            { "optpkg.install.java.launch.command", "Spustenie inštalačného programu cez '{0}'" },
+            { "optpkg.install.java.launch.command", "Spustenie inštalačného programu cez ''{0}''" },
             { "optpkg.install.native.launch", "Spustenie natívneho inštalačného programu" },
             { "optpkg.install.native.launch.fail.0", "Nie je možné spustiť {0}" },
             { "optpkg.install.native.launch.fail.1", "Nastalo zlyhanie sprístupnenia {0}" },

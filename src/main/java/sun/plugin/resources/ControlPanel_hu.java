@@ -121,7 +121,7 @@ public class ControlPanel_hu extends ListResourceBundle
         {"cert.SignedApplet_value",                   "Al\u00e1\u00edrtKisalkalmaz\u00e1s"},
         {"cert.SecureSite_value",                     "Biztons\u00e1gosHely"},
         {"cert.SignerCA_value",                       "Al\u00e1\u00edr\u00f3CA"},
-        {"cert.SecureSiteCA_value",                   "Bizsons\u00e1gosHelyCA"},
+        {"cert.SecureSiteCA_value",                   "Biztons\u00e1gosHelyCA"},
         {"cert.settings",                             "Tan\u00fas\u00edtv\u00e1nyok"},
         {"cert.dialog.import.error.caption",          "Hiba - Tan\u00fas\u00edtv\u00e1ny import\u00e1l\u00e1sa"},
         {"cert.dialog.import.format.text",            "<html><b>Ismeretlen f\u00e1jlform\u00e1tum</b></html>A tan\u00fas\u00edtv\u00e1ny-import\u00e1l\u00e1s elmarad."},

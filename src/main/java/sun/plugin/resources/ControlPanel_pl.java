@@ -121,7 +121,7 @@ public class ControlPanel_pl extends ListResourceBundle {
 	{   "cert.rbutton_secure_site_ca", "CA bezpiecznego serwisu"},
 	{   "cert.SignedApplet_value",  "Podpisany aplet"},
 	{   "cert.SecureSite_value",    "Bezpieczny serwis"},
-	{   "cert.SignerCA_value",      "Cp podmiotu podpisuj\u0105cego"},
+	{   "cert.SignerCA_value",      "CA podmiotu podpisuj\u0105cego"},
 	{   "cert.SecureSiteCA_value",  "CA bezpiecznego serwisu"},
 	{   "cert.settings",            "Certyfikaty"},
 	{   "cert.dialog.import.error.caption",        "B\u0142\u0105d - Import certyfikat\u00f3w"},

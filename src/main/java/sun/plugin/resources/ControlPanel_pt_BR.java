@@ -40,7 +40,7 @@ public class ControlPanel_pt_BR extends ListResourceBundle {
     {   "panel.apply_failed",                "Falha ao gravar o arquivo de propriedade"},
     {   "panel.apply_failed_title",          "Falha em Aplicar"},
     {   "panel.help",                        "Ajuda"},
-    {   "panel.help.acceleratorKey",         "A"},
+    {   "panel.help.acceleratorKey",         "J"},
     {   "panel.help_title",                  "Ajuda - Painel de Controle do Java Plug-in"},
     {   "panel.help_close",                  "Fechar"},
     {   "panel.help.error.text",             "<html><b>O Arquivo N\u00e3o Existe</b></html>Imposs\u00edvel carregar o arquivo da ajuda.\n" },

@@ -40,7 +40,7 @@ public class ControlPanel_sk extends ListResourceBundle
       { "panel.apply_failed", "Nastalo zlyhanie z\u00E1pisu s\u00FAboru vlastnost\u00ED" },
       { "panel.apply_failed_title", "Pou\u017Eitie zlyhalo" },
       { "panel.help", "Pomoc" },
-      { "panel.help.acceleratorKey", "P" },
+      { "panel.help.acceleratorKey", "O" },
       { "panel.help_title", "Pomoc - Ovl\u00E1dac\u00ED panel Java Plug-in" },
       { "panel.help_close", "Zatvori\u0165" },
       { "panel.help.error.text", "<html><b>S\u00FAbor neexistuje</b></html>Nie je mo\u017En\u00E9 zavies\u0165 s\u00FAbor pomoci.\n" },
